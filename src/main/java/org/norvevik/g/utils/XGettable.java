@@ -1,0 +1,5 @@
+package org.norvevik.g.utils;
+
+public interface XGettable {
+    Object getHInstance();
+}

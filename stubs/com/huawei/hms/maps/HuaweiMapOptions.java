@@ -1,0 +1,11 @@
+// Stand-in for HMS Map Kit: only what this library calls.
+package com.huawei.hms.maps;
+
+public class HuaweiMapOptions implements android.os.Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+}

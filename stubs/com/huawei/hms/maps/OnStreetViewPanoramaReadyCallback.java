@@ -1,0 +1,6 @@
+// Stand-in for HMS Map Kit: only what this library calls.
+package com.huawei.hms.maps;
+
+public interface OnStreetViewPanoramaReadyCallback {
+    void onStreetViewPanoramaReady(StreetViewPanorama streetViewPanorama);
+}

@@ -1,0 +1,8 @@
+// Stand-in for HMS Map Kit: only what this library calls.
+package com.huawei.hms.maps;
+
+public class SupportMapFragment extends android.support.v4.app.Fragment {
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(new HuaweiMap());
+    }
+}
