@@ -12,16 +12,16 @@ public class StreetViewPanoramaFragment extends com.huawei.hms.maps.StreetViewPa
         StreetViewPanoramaFragment streetViewPanoramaFragment=new StreetViewPanoramaFragment();
         return streetViewPanoramaFragment;
     }
-    public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions StreetViewPanoramaOptions){
+    public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions streetViewPanoramaOptions){
         android.os.Bundle bundle=new android.os.Bundle();
         // Null options throw NullPointerException; a wrapped object of any other type throws
         // ClassCastException.
-        bundle.putParcelable("StreetOptions", ( com.huawei.hms.maps.StreetViewPanoramaOptions)( StreetViewPanoramaOptions.getHInstance()));
-        StreetViewPanoramaFragment smf=new StreetViewPanoramaFragment();
+        bundle.putParcelable("StreetOptions", ( com.huawei.hms.maps.StreetViewPanoramaOptions)( streetViewPanoramaOptions.getHInstance()));
+        StreetViewPanoramaFragment streetViewPanoramaFragment=new StreetViewPanoramaFragment();
         // Arguments are set before the fragment is returned, so they are in place before any
         // caller attaches it.
-        smf.setArguments(bundle);
-        return smf;
+        streetViewPanoramaFragment.setArguments(bundle);
+        return streetViewPanoramaFragment;
     }
 
     public static boolean isInstance(Object obj) {

@@ -10,11 +10,11 @@ public class SupportStreetViewPanoramaFragment extends com.huawei.hms.maps.Suppo
         SupportStreetViewPanoramaFragment ssv=new SupportStreetViewPanoramaFragment();
         return ssv;
     }
-    public static SupportStreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions StreetViewPanoramaOptions){
+    public static SupportStreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions streetViewPanoramaOptions){
         android.os.Bundle bundle=new android.os.Bundle();
         // Null options throw NullPointerException; a wrapped object of any other type throws
         // ClassCastException.
-        bundle.putParcelable("StreetViewOptions", ( com.huawei.hms.maps.StreetViewPanoramaOptions)( StreetViewPanoramaOptions.getHInstance()));
+        bundle.putParcelable("StreetViewOptions", ( com.huawei.hms.maps.StreetViewPanoramaOptions)( streetViewPanoramaOptions.getHInstance()));
         SupportStreetViewPanoramaFragment ssv=new SupportStreetViewPanoramaFragment();
         // Arguments are set before the fragment is returned, so they are in place before any
         // caller attaches it.
