@@ -9,8 +9,7 @@ public class MapFragment extends com.huawei.hms.maps.MapFragment {
         super.getMapAsync(onMapReadyCallback.getHInstanceOnMapReadyCallback());
     }
     public static MapFragment newInstance(){
-        MapFragment mapFragment=new MapFragment();
-        return mapFragment;
+        return new MapFragment();
     }
     public static MapFragment newInstance(ExtensionMapOptions extensionMapOptions){
         MapFragment mapFragment=new MapFragment();

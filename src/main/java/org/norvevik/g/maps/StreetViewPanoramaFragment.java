@@ -9,8 +9,7 @@ public class StreetViewPanoramaFragment extends com.huawei.hms.maps.StreetViewPa
         super.getStreetViewPanoramaAsync(onStreetViewPanoramaReadyCallback.getHInstanceOnStreetViewPanoramaReadyCallback());
     }
     public static StreetViewPanoramaFragment newInstance(){
-        StreetViewPanoramaFragment streetViewPanoramaFragment=new StreetViewPanoramaFragment();
-        return streetViewPanoramaFragment;
+        return new StreetViewPanoramaFragment();
     }
     public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions streetViewPanoramaOptions){
         android.os.Bundle bundle=new android.os.Bundle();

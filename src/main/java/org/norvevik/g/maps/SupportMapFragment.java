@@ -7,8 +7,7 @@ public class SupportMapFragment extends com.huawei.hms.maps.SupportMapFragment {
         super.getMapAsync(onMapReadyCallback.getHInstanceOnMapReadyCallback());
     }
     public static SupportMapFragment newInstance(){
-        SupportMapFragment supportMapFragment=new SupportMapFragment();
-        return supportMapFragment;
+        return new SupportMapFragment();
     }
     public static SupportMapFragment newInstance(ExtensionMapOptions extensionMapOptions){
         android.os.Bundle bundle=new android.os.Bundle();

@@ -7,8 +7,7 @@ public class SupportStreetViewPanoramaFragment extends com.huawei.hms.maps.Suppo
         super.getStreetViewPanoramaAsync(onStreetViewPanoramaReadyCallback.getHInstanceOnStreetViewPanoramaReadyCallback());
     }
     public static SupportStreetViewPanoramaFragment newInstance(){
-        SupportStreetViewPanoramaFragment ssv=new SupportStreetViewPanoramaFragment();
-        return ssv;
+        return new SupportStreetViewPanoramaFragment();
     }
     public static SupportStreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions streetViewPanoramaOptions){
         android.os.Bundle bundle=new android.os.Bundle();
