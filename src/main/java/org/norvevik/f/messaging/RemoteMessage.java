@@ -1,7 +1,7 @@
 package org.norvevik.f.messaging;
 
 public class RemoteMessage extends org.norvevik.g.utils.XObject {
-    public RemoteMessage(org.norvevik.g.utils.XBox param0) {
-        super(param0);
+    public RemoteMessage(org.norvevik.g.utils.XBox xBox) {
+        super(xBox);
     }
 }

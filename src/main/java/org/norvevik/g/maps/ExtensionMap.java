@@ -1,7 +1,7 @@
 package org.norvevik.g.maps;
 
 public class ExtensionMap extends org.norvevik.g.utils.XObject {
-    public ExtensionMap(org.norvevik.g.utils.XBox param0) {
-        super(param0);
+    public ExtensionMap(org.norvevik.g.utils.XBox xBox) {
+        super(xBox);
     }
 }

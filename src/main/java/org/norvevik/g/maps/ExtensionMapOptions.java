@@ -5,7 +5,7 @@ public class ExtensionMapOptions extends org.norvevik.g.utils.XObject {
         this(new org.norvevik.g.utils.XBox(null, new com.huawei.hms.maps.HuaweiMapOptions()));
     }
 
-    public ExtensionMapOptions(org.norvevik.g.utils.XBox param0) {
-        super(param0);
+    public ExtensionMapOptions(org.norvevik.g.utils.XBox xBox) {
+        super(xBox);
     }
 }

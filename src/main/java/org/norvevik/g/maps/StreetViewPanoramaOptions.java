@@ -5,7 +5,7 @@ public class StreetViewPanoramaOptions extends org.norvevik.g.utils.XObject {
         this(new org.norvevik.g.utils.XBox(null, new com.huawei.hms.maps.StreetViewPanoramaOptions()));
     }
 
-    public StreetViewPanoramaOptions(org.norvevik.g.utils.XBox param0) {
-        super(param0);
+    public StreetViewPanoramaOptions(org.norvevik.g.utils.XBox xBox) {
+        super(xBox);
     }
 }
